@@ -1,0 +1,87 @@
+package dorleRel.entities;
+
+import java.io.Serializable;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+@Embeddable
+public class PerfilesDescFinancPK implements Serializable {
+    @Basic(optional = false)
+    @Column(name = "instalacionId")
+    private int instalacionId;
+    @Basic(optional = false)
+    @Column(name = "enterpriseId")
+    private String enterpriseId;
+    @Basic(optional = false)
+    @Column(name = "perfilId")
+    private int perfilId;
+
+    public PerfilesDescFinancPK() {
+    }
+
+    public PerfilesDescFinancPK(int instalacionId, String enterpriseId, int perfilId) {
+        this.instalacionId = instalacionId;
+        this.enterpriseId = enterpriseId;
+        this.perfilId = perfilId;
+    }
+
+    public int getInstalacionId() {
+        return instalacionId;
+    }
+
+    public void setInstalacionId(int instalacionId) {
+        this.instalacionId = instalacionId;
+    }
+
+    public String getEnterpriseId() {
+        return enterpriseId;
+    }
+
+    public void setEnterpriseId(String enterpriseId) {
+        this.enterpriseId = enterpriseId;
+    }
+
+    public int getPerfilId() {
+        return perfilId;
+    }
+
+    public void setPerfilId(int perfilId) {
+        this.perfilId = perfilId;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = 0;
+        hash += (int) instalacionId;
+        hash += (enterpriseId != null ? enterpriseId.hashCode() : 0);
+        hash += (int) perfilId;
+        return hash;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        // TODO: Warning - this method won't work in the case the id fields are not set
+        if (!(object instanceof PerfilesDescFinancPK)) {
+            return false;
+        }
+        PerfilesDescFinancPK other = (PerfilesDescFinancPK) object;
+        if (this.instalacionId != other.instalacionId) {
+            return false;
+        }
+        if ((this.enterpriseId == null && other.enterpriseId != null) || (this.enterpriseId != null && !this.enterpriseId.equals(other.enterpriseId))) {
+            return false;
+        }
+        if (this.perfilId != other.perfilId) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "Images.PerfilesDescFinancPK[ instalacionId=" + instalacionId + ", enterpriseId=" + enterpriseId + ", perfilId=" + perfilId + " ]";
+    }
+    
+}
