@@ -3,6 +3,8 @@ package Persistence;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.Test;
 
 import backend.BeanTest;
@@ -47,7 +49,8 @@ public class PersistDAOTest extends BeanTest {
         PersistDAO persist = bean("PersistDAOImp");
         persist.delete(new UserFormRanges(removed, "removed"));
         BrinoZaDAO brinoZa = bean("BrinoZaDAOImp");
-        assertEquals(1, brinoZa.getUserFormRanges(INST, ENT, "test-ana", "F1").size());
-        assertEquals("kept", brinoZa.getUserFormRanges(INST, ENT, "test-ana", "F1").get(0).getDescripcion());
+        List<UserFormRanges> left = brinoZa.getUserFormRanges(INST, ENT, "test-ana", "F1");
+        assertEquals(1, left.size());
+        assertEquals("kept", left.get(0).getDescripcion());
     }
 }
