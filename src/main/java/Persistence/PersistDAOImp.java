@@ -20,7 +20,7 @@ public class PersistDAOImp implements PersistDAO {
         try {
             em.persist(object);
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw ex;
         }
     }
 
@@ -35,9 +35,8 @@ public class PersistDAOImp implements PersistDAO {
             em.flush();
             return object;
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw ex;
         }
-        return null;
     }
 
     @Override
@@ -51,7 +50,7 @@ public class PersistDAOImp implements PersistDAO {
             em.remove(object);
 
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw ex;
         }
     }
     

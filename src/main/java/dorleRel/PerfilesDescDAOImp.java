@@ -31,7 +31,7 @@ public class PerfilesDescDAOImp implements IPerfilesDescDAO {
     @Override
     public List<PerfilesDescFinanc> findAllPerfilesDescFinancByQuery(int instalacion, String enterprise, String label_ini, String id_ini, int registroInicial, int cantReg) throws Exception{
         if(id_ini.equals("")&&(!label_ini.equals(""))){
-            return em.createQuery("SELECT p FROM PerfilesDescFinanc p WHERE p.perfilesDescFinancPK.instalacionId = :instalacionId AND p.perfilesDescFinancPK.enterpriseId = :enterpriseId AND p.perfilDsc >= :perfilDsc")
+            return em.createQuery("SELECT p FROM PerfilesDescFinanc p WHERE p.perfilesDescFinancPK.instalacionId = :instalacionId AND p.perfilesDescFinancPK.enterpriseId = :enterpriseId AND p.perfilDsc >= :perfilDsc ORDER BY p.perfilesDescFinancPK.perfilId")
                 .setParameter("instalacionId", instalacion)
                 .setParameter("enterpriseId", enterprise)
                 .setParameter("perfilDsc", label_ini)
@@ -41,7 +41,7 @@ public class PerfilesDescDAOImp implements IPerfilesDescDAO {
         }
         else{
             if((!id_ini.equals(""))&&(label_ini.equals(""))){
-               return em.createQuery("SELECT p FROM PerfilesDescFinanc p WHERE p.perfilesDescFinancPK.instalacionId = :instalacionId AND p.perfilesDescFinancPK.enterpriseId = :enterpriseId AND p.perfilesDescFinancPK.perfilId >= :perfilId")
+               return em.createQuery("SELECT p FROM PerfilesDescFinanc p WHERE p.perfilesDescFinancPK.instalacionId = :instalacionId AND p.perfilesDescFinancPK.enterpriseId = :enterpriseId AND p.perfilesDescFinancPK.perfilId >= :perfilId ORDER BY p.perfilesDescFinancPK.perfilId")
                 .setParameter("instalacionId", instalacion)
                 .setParameter("enterpriseId", enterprise)
                 .setParameter("perfilId", Integer.parseInt(id_ini.trim()))
@@ -52,7 +52,7 @@ public class PerfilesDescDAOImp implements IPerfilesDescDAO {
             else
             {
                  if(!(id_ini.equals(""))&&(!label_ini.equals(""))){
-               return em.createQuery("SELECT p FROM PerfilesDescFinanc p WHERE p.perfilesDescFinancPK.instalacionId = :instalacionId AND p.perfilesDescFinancPK.enterpriseId = :enterpriseId AND p.perfilesDescFinancPK.perfilId >= :perfilId AND p.perfilDsc >= :perfilDsc")
+               return em.createQuery("SELECT p FROM PerfilesDescFinanc p WHERE p.perfilesDescFinancPK.instalacionId = :instalacionId AND p.perfilesDescFinancPK.enterpriseId = :enterpriseId AND p.perfilesDescFinancPK.perfilId >= :perfilId AND p.perfilDsc >= :perfilDsc ORDER BY p.perfilesDescFinancPK.perfilId")
                 .setParameter("instalacionId", instalacion)
                 .setParameter("enterpriseId", enterprise)
                 .setParameter("perfilId", Integer.parseInt(id_ini.trim()))
@@ -63,7 +63,7 @@ public class PerfilesDescDAOImp implements IPerfilesDescDAO {
             }
                  else
                  {
-                     return em.createQuery("SELECT p FROM PerfilesDescFinanc p WHERE p.perfilesDescFinancPK.instalacionId = :instalacionId AND p.perfilesDescFinancPK.enterpriseId = :enterpriseId")
+                     return em.createQuery("SELECT p FROM PerfilesDescFinanc p WHERE p.perfilesDescFinancPK.instalacionId = :instalacionId AND p.perfilesDescFinancPK.enterpriseId = :enterpriseId ORDER BY p.perfilesDescFinancPK.perfilId")
                 .setParameter("instalacionId", instalacion)
                 .setParameter("enterpriseId", enterprise)
                 .setFirstResult(registroInicial)
@@ -87,12 +87,13 @@ public class PerfilesDescDAOImp implements IPerfilesDescDAO {
     
     @Override
     public PerfilesDescFinanc findLastPerfilDescFinancById(int instalacionID, String enterpriseID) throws Exception{
-        List<PerfilesDescFinanc> lista=em.createQuery("SELECT p FROM PerfilesDescFinanc p WHERE p.perfilesDescFinancPK.instalacionId = :instalacionId AND p.perfilesDescFinancPK.enterpriseId = :enterpriseId")
+        List<PerfilesDescFinanc> lista=em.createQuery("SELECT p FROM PerfilesDescFinanc p WHERE p.perfilesDescFinancPK.instalacionId = :instalacionId AND p.perfilesDescFinancPK.enterpriseId = :enterpriseId ORDER BY p.perfilesDescFinancPK.perfilId DESC")
                 .setParameter("instalacionId", instalacionID)
                 .setParameter("enterpriseId", enterpriseID)
+                .setMaxResults(1)
                 .getResultList();
         if(lista.size()>0)
-            return lista.get(lista.size()-1);
+            return lista.get(0);
         return null;   
     }   
     

@@ -54,7 +54,7 @@ public class ProveedoresDAOImp implements ProveedoresDAO{
             Query query = em.createQuery("SELECT p FROM ProvConfCuentas p WHERE p.provConfCuentasPK = :PK");
             query.setParameter("PK", pk);
             return (ProvConfCuentas)query.getSingleResult();
-        } catch(Exception ex){
+        } catch(NoResultException ex){
             ex.printStackTrace();
             return null;
         }

@@ -2,8 +2,11 @@ package Persistence;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.List;
+
+import javax.ejb.EJBException;
 
 import org.junit.Test;
 
@@ -39,6 +42,21 @@ public class PersistDAOTest extends BeanTest {
         assertEquals("NC", stored.getTipoDoc());
         assertEquals("2", stored.getNumeroDoc());
         assertTrue(stored.getModifTipoDoc());
+    }
+
+    @Test
+    public void anUpdateTheDatabaseRefusesFailsAndStoresNothing() throws Exception {
+        ProvConfCuentasPK pk = new ProvConfCuentasPK(INST, ENT, "C1");
+        insert(new ProvConfCuentas(pk, "FC", "1", false, false));
+        PersistDAO persist = bean("PersistDAOImp");
+        try {
+            persist.update(new ProvConfCuentas(pk, null, "2", true, false));
+            fail("tipoDoc may not be null");
+        } catch (EJBException ex) {
+            // the refusal reaches the caller
+        }
+        ProveedoresDAO proveedores = bean("ProveedoresDAOImp");
+        assertEquals("1", proveedores.findProveedoresConfigCuentasById(pk).getNumeroDoc());
     }
 
     @Test
