@@ -78,11 +78,11 @@ public class UserFormRangesPK implements Serializable {
     @Override
     public int hashCode() {
         int hash = 0;
-        hash += (int) instalacionId;
+        hash += instalacionId;
         hash += (enterpriseId != null ? enterpriseId.hashCode() : 0);
         hash += (usuario != null ? usuario.hashCode() : 0);
         hash += (formId != null ? formId.hashCode() : 0);
-        hash += (int) snapId;
+        hash += snapId;
         return hash;
     }
 

@@ -102,11 +102,11 @@ public class UserValuesRangesPK implements Serializable {
     @Override
     public int hashCode() {
         int hash = 0;
-        hash += (int) instalacionId;
+        hash += instalacionId;
         hash += (enterpriseId != null ? enterpriseId.hashCode() : 0);
         hash += (usuario != null ? usuario.hashCode() : 0);
         hash += (formId != null ? formId.hashCode() : 0);
-        hash += (int) snapId;
+        hash += snapId;
         hash += (compId != null ? compId.hashCode() : 0);
         hash += (value != null ? value.hashCode() : 0);
         return hash;

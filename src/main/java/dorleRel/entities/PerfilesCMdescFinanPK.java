@@ -66,9 +66,9 @@ public class PerfilesCMdescFinanPK implements Serializable {
     @Override
     public int hashCode() {
         int hash = 0;
-        hash += (int) instalacionId;
+        hash += instalacionId;
         hash += (enterpriseId != null ? enterpriseId.hashCode() : 0);
-        hash += (int) perfilId;
+        hash += perfilId;
         hash += (codMov != null ? codMov.hashCode() : 0);
         return hash;
     }

@@ -54,9 +54,9 @@ public class PerfilesDescFinancPK implements Serializable {
     @Override
     public int hashCode() {
         int hash = 0;
-        hash += (int) instalacionId;
+        hash += instalacionId;
         hash += (enterpriseId != null ? enterpriseId.hashCode() : 0);
-        hash += (int) perfilId;
+        hash += perfilId;
         return hash;
     }
 

@@ -54,7 +54,7 @@ public class ProdCompPK implements Serializable {
 	@Override
 	public int hashCode() {
 		int hash = 0;
-		hash += (int) instalacionId;
+		hash += instalacionId;
 		hash += (enterpriseId != null ? enterpriseId.hashCode() : 0);
 		hash += (compId != null ? compId.hashCode() : 0);
 		return hash;

@@ -42,7 +42,7 @@ public class ProvConfGenPK implements Serializable {
     @Override
     public int hashCode() {
         int hash = 0;
-        hash += (int)instalacionId;
+        hash += instalacionId;
         hash += (enterpriseId != null ? enterpriseId.hashCode() : 0);
         return hash;
     }

@@ -55,7 +55,7 @@ public class ZalleRoPK implements Serializable {
     @Override
     public int hashCode() {
         int hash = 0;
-        hash += (int) instalacion;
+        hash += instalacion;
         hash += (empresa != null ? empresa.hashCode() : 0);
         hash += (articuloId != null ? articuloId.hashCode() : 0);
         return hash;
