@@ -10,5 +10,5 @@ public interface BrinoZaDAO
 	public List<UserValuesRanges> getUserValuesRanges(int instalacion, String enterpriseId, String usuario, String formId, short snapId);
 	public List<UserFormRanges> getUserFormRanges(int instalacion, String enterpriseId, String usuario, String formId);
 	public UserFormRanges getUserFormRange(int instalacion, String enterpriseId, String usuario, String formId, short snapId);
-	public short getLastSnapId(int indstalacion, String enterpriseId, String usuario, String formId);
+	public short getLastSnapId(int instalacion, String enterpriseId, String usuario, String formId);
 }

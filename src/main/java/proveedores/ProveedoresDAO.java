@@ -11,7 +11,7 @@ import proveedores.entities.ProvConfGenPK;
 
 public interface ProveedoresDAO {
     public ProvConfGen findProveedoresConfigById(ProvConfGenPK pk) throws Exception;
-    public List<ProvConfGen> findProveedoresConfigByInstalacion(int empresa);
+    public List<ProvConfGen> findProveedoresConfigByInstalacion(int instalacion);
     public List<ProvConfGen> findAllProveedoresConfig(); 
     
     public ProvConfCuentas findProveedoresConfigCuentasById(ProvConfCuentasPK pk);
