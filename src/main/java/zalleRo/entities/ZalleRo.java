@@ -34,7 +34,6 @@ public class ZalleRo implements Serializable {
     @Column(name = "foto")
     private String foto;
 
-    // Constructors
     public ZalleRo() {
     }
 
@@ -52,7 +51,6 @@ public class ZalleRo implements Serializable {
         this.zalleRoPK = new ZalleRoPK(instalacion, empresa, articuloId);
     }
 
-    // Getters and Setters
     public ZalleRoPK getZalleRoPK() {
         return zalleRoPK;
     }
